@@ -12,7 +12,7 @@ public class ChunkHopperLimit {
     public static void main(String[] args) {
         Set<PermissionAttachmentInfo> permissions = new HashSet<>();
         for (String node : args) {
-            permissions.add(new PermissionAttachmentInfo(node));
+            permissions.add(new PermissionAttachmentInfo(node, true));
         }
         Player player = () -> permissions;
         System.out.println(NumberUtil.getPlayerPermissionChunkHopperLimit(player));

@@ -5,11 +5,18 @@ public class PermissionAttachmentInfo {
 
     private final String permission;
 
-    public PermissionAttachmentInfo(String permission) {
+    private final boolean value;
+
+    public PermissionAttachmentInfo(String permission, boolean value) {
         this.permission = permission;
+        this.value = value;
     }
 
     public String getPermission() {
         return permission;
+    }
+
+    public boolean getValue() {
+        return value;
     }
 }

@@ -15,15 +15,20 @@ public class NumberUtil {
     }
 
     public static int getPlayerPermissionChunkHopperLimit(Player player) {
+        int limit = Integer.MIN_VALUE;
         for (PermissionAttachmentInfo permissionAttachmentInfo : player.getEffectivePermissions()) {
-            if (permissionAttachmentInfo.getPermission().startsWith("chunkhoppers.limit.")) {
+            if (permissionAttachmentInfo.getValue() && permissionAttachmentInfo.getPermission().startsWith("chunkhoppers.limit.")) {
 
                 // The limit is the last segment of the permission node, e.g. chunkhoppers.limit.5
                 String permission = permissionAttachmentInfo.getPermission();
-                return Integer.parseInt(permission.substring(permission.lastIndexOf(".") + 1));
+                try {
+                    limit = Math.max(limit, Integer.parseInt(permission.substring(permission.lastIndexOf(".") + 1)));
+                } catch (NumberFormatException e) {
+                    // Not a number, e.g. chunkhoppers.limit.*
+                }
             }
         }
 
-        return 1;
+        return limit == Integer.MIN_VALUE ? 1 : limit;
     }
 }

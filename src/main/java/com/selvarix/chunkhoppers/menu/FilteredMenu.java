@@ -32,9 +32,8 @@ public class FilteredMenu extends Menu{
     public void setContents() {
         inventory = Bukkit.createInventory(this, size(), StringUtil.translate(title()));
         chunkHopper.getFilteredItems().forEach(itemStack -> {
-            ItemStack newItemStack = new ItemUtil().item(itemStack.clone())
-                    .lore("&cClick to remove!").getItemStack();
-            getInventory().addItem(newItemStack);
+            getInventory().addItem(new ItemUtil().item(itemStack.clone())
+                    .lore("&cClick to remove!").getItemStack());
         });
     }
 
